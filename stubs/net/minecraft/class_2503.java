@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's NbtLong.
+package net.minecraft;
+
+public record class_2503(long value) implements class_2520 {
+
+    public static class_2503 method_23251(long value) {
+        return new class_2503(value);
+    }
+}
