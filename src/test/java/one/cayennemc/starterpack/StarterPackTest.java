@@ -10,6 +10,7 @@ import java.util.List;
 import net.minecraft.*;
 
 import one.cayennemc.starterpack.event.PlayerJoinCallback;
+import one.cayennemc.starterpack.mixin.MixinServerPlayerEntity;
 import one.cayennemc.starterpack.nbt.NbtDeserializer;
 
 import org.junit.jupiter.api.Test;
@@ -40,5 +41,16 @@ class StarterPackTest {
         stacks[0] = null;
         PlayerJoinCallback.EVENT.invoker().join(player);
         assertNull(stacks[0]);
+    }
+
+    @Test
+    void playedBeforeFlagSurvivesSaveData() {
+        MixinServerPlayerEntity player = new MixinServerPlayerEntity() {};
+        player.setPlayedBefore(true);
+        class_2487 nbt = new class_2487();
+        player.writeCustomDataToNbt(nbt, null);
+        player = new MixinServerPlayerEntity() {};
+        player.readCustomDataFromNbt(nbt, null);
+        assertTrue(player.isPlayedBefore());
     }
 }

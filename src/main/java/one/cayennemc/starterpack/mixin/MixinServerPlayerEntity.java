@@ -21,7 +21,7 @@ public abstract class MixinServerPlayerEntity implements IServerPlayerEntity {
     /**
      * Runs after the target method returns. The key must match the one read below.
      */
-    @Inject(at = @At("RETURN"), method = "writeCustomDataToNbt")
+    @Inject(at = @At("RETURN"), method = "method_5652")
     public void writeCustomDataToNbt(class_2487 nbt, CallbackInfo info) {
         nbt.method_10556("isPlayedBefore", isPlayedBefore);
     }
@@ -29,7 +29,7 @@ public abstract class MixinServerPlayerEntity implements IServerPlayerEntity {
     /**
      * The flag is overwritten with whatever the compound holds under that key.
      */
-    @Inject(at = @At("RETURN"), method = "readCustomDataFromNbt")
+    @Inject(at = @At("RETURN"), method = "method_5749")
     public void readCustomDataFromNbt(class_2487 nbt, CallbackInfo info) {isPlayedBefore = nbt.method_10577("isPlayedBefore");
     }
 
