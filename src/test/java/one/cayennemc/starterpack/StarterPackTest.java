@@ -25,10 +25,10 @@ class StarterPackTest {
 
     @Test
     void deserializerRules() {
-        NbtDeserializer deserializer = new NbtDeserializer();
-        assertEquals(class_2503.method_23251(5L), deserializer.deserialize(new JsonPrimitive(5L)));
-        assertEquals(List.of(class_2481.method_23233((byte) 1), class_2497.method_23247(7), new class_2487()),
-                deserializer.deserialize(JsonParser.parseString("[true, 7, null]")));
+        assertEquals(class_2503.method_23251(5L), new NbtDeserializer().deserialize(new JsonPrimitive(5L)));
+        assertEquals(List.of(class_2481.method_23233((byte) 1), class_2497.method_23247(7), new class_2487(),
+                class_2489.method_23241(1.5), class_2503.method_23251(3000000000L)),
+                new NbtDeserializer().deserialize(JsonParser.parseString("[true, 7, null, 1.5, 3000000000]")));
     }
 
     @Test

@@ -33,8 +33,8 @@ public class NbtDeserializer {
                 return class_2481.method_23234(primitive.getAsBoolean());
             } else if (primitive.isNumber()) {
                 Number number = json.getAsNumber();
-                // Only numbers boxed as exactly these types get a matching tag. Any other Number
-                // class falls through to the int tag.
+                // Boxed numbers get the matching tag. Parsed JSON numbers get a double tag for a
+                // fraction, a long tag outside the int range, else an int tag.
                 if (number instanceof Byte) {
                     return class_2481.method_23233(primitive.getAsByte());
                 } else if (number instanceof Short) {
@@ -43,8 +43,10 @@ public class NbtDeserializer {
                     return class_2503.method_23251(primitive.getAsLong());
                 } else if (number instanceof Float) {
                     return class_2494.method_23244(primitive.getAsFloat());
-                } else if (number instanceof Double) {
+                } else if (number instanceof Double || number.doubleValue() != number.longValue()) {
                     return class_2489.method_23241(primitive.getAsDouble());
+                } else if (number.longValue() != number.intValue()) {
+                    return class_2503.method_23251(primitive.getAsLong());
                 } else {
                     return class_2497.method_23247(primitive.getAsInt());
                 }
