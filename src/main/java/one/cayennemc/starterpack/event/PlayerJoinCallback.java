@@ -10,8 +10,7 @@ public interface PlayerJoinCallback {
      * The invoker calls listeners in registration order and does nothing when none are registered.
      * An exception stops the remaining listeners.
      */
-    Event<PlayerJoinCallback> EVENT =  EventFactory.createArrayBacked(PlayerJoinCallback.class, (listeners) -> (player)
-            -> {
+    Event<PlayerJoinCallback> EVENT = EventFactory.createArrayBacked(PlayerJoinCallback.class, (listeners) -> (player) -> {
                 for(PlayerJoinCallback listener : listeners) {
                     listener.join(player);
                 }
