@@ -30,7 +30,8 @@ public abstract class MixinServerPlayerEntity implements IServerPlayerEntity {
      * The flag is overwritten with whatever the compound holds under that key.
      */
     @Inject(at = @At("RETURN"), method = "method_5749")
-    public void readCustomDataFromNbt(class_2487 nbt, CallbackInfo info) {isPlayedBefore = nbt.method_10577("isPlayedBefore");
+    public void readCustomDataFromNbt(class_2487 nbt, CallbackInfo info) {
+        isPlayedBefore = nbt.method_10577("isPlayedBefore");
     }
 
     @Override
